@@ -1,0 +1,85 @@
+package com.jaldevio.elif;
+
+import android.app.Activity;
+import android.content.Context;
+import android.media.AudioManager;
+import android.media.SoundPool;
+
+public class SoundManager7 extends Activity{
+	static SoundPool soundPool;
+	static int[] ss;
+	static Context mcontext;
+	static AudioManager amg;
+	@SuppressWarnings("deprecation")
+	public static void InitSound(Context context)
+	{
+		mcontext = context;
+		soundPool = new SoundPool(4,AudioManager.STREAM_MUSIC,0);
+		ss = new int[25];
+		ss[0] = soundPool.load(mcontext,R.raw.sdd_1,1);
+		ss[1] = soundPool.load(mcontext,R.raw.sdd_2, 1);
+		ss[2] = soundPool.load(mcontext,R.raw.sdd_3, 1);
+		ss[3] = soundPool.load(mcontext,R.raw.sdd_4, 1);
+		ss[4] = soundPool.load(mcontext,R.raw.sdd_5, 1);
+		ss[5] = soundPool.load(mcontext,R.raw.sdd_6, 1);
+		ss[6] = soundPool.load(mcontext,R.raw.sdd_7, 1);
+		ss[7] = soundPool.load(mcontext,R.raw.sdd_8, 1);
+		ss[8] = soundPool.load(mcontext,R.raw.sdd_9, 1);
+		ss[9] = soundPool.load(mcontext,R.raw.sdd_10, 1);
+		ss[10] = soundPool.load(mcontext,R.raw.sdd_11, 1);
+		ss[11] = soundPool.load(mcontext,R.raw.sdd_12, 1);
+		ss[12] = soundPool.load(mcontext,R.raw.sdd_13, 1);
+		ss[13] = soundPool.load(mcontext,R.raw.sdd_14, 1);
+		ss[14] = soundPool.load(mcontext,R.raw.sdd_15, 1);
+		ss[15] = soundPool.load(mcontext,R.raw.sdd_16, 1);
+		ss[16] = soundPool.load(mcontext,R.raw.les8_17, 1);
+		ss[17] = soundPool.load(mcontext,R.raw.les8_18, 1);
+		ss[18] = soundPool.load(mcontext,R.raw.les8_19, 1);
+		ss[19] = soundPool.load(mcontext,R.raw.les8_20, 1);
+		ss[20] = soundPool.load(mcontext,R.raw.les8_21, 1);
+		ss[21] = soundPool.load(mcontext,R.raw.les8_22, 1);
+		ss[22] = soundPool.load(mcontext,R.raw.les8_23, 1);
+		ss[23] = soundPool.load(mcontext,R.raw.les8_24, 1);
+		ss[24] = soundPool.load(mcontext,R.raw.les8_25, 1);
+		System.out.println(ss[0]);
+		System.out.println(ss[1]);
+		System.out.println(ss[2]);
+		System.out.println(ss[3]);
+		System.out.println(ss[4]);
+		System.out.println(ss[5]);
+		System.out.println(ss[6]);
+		System.out.println(ss[7]);
+		System.out.println(ss[8]);
+		System.out.println(ss[9]);
+		System.out.println(ss[10]);
+		System.out.println(ss[11]);
+		System.out.println(ss[12]);
+		System.out.println(ss[13]);
+		System.out.println(ss[14]);
+		System.out.println(ss[15]);
+		System.out.println(ss[16]);
+		System.out.println(ss[17]);
+		System.out.println(ss[18]);
+		System.out.println(ss[19]);
+		System.out.println(ss[20]);
+		System.out.println(ss[21]);
+		System.out.println(ss[22]);
+		System.out.println(ss[23]);
+		System.out.println(ss[24]);
+		amg = (AudioManager)mcontext.getSystemService(Context.AUDIO_SERVICE);
+	}
+	
+	static void playSound(int index)
+	{
+		soundPool.play(ss[index],1, 1, 1, 0, 1f);
+	}
+
+	public final void cleanUpIfEnd()
+	{
+		
+		ss = null;
+		mcontext = null;
+		soundPool.release();
+		soundPool	= null;
+	}
+}

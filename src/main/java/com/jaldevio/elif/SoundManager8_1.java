@@ -1,0 +1,75 @@
+package com.jaldevio.elif;
+
+import android.app.Activity;
+import android.content.Context;
+import android.media.AudioManager;
+import android.media.SoundPool;
+
+public class SoundManager8_1 extends Activity{
+	static SoundPool soundPool;
+	static int[] ss;
+	static Context mcontext;
+	static AudioManager amg;
+	@SuppressWarnings("deprecation")
+	public static void InitSound(Context context)
+	{
+		mcontext = context;
+		soundPool = new SoundPool(4,AudioManager.STREAM_MUSIC,0);
+		ss = new int[20];
+		ss[0] = soundPool.load(mcontext,R.raw.tvn_1,1);
+		ss[1] = soundPool.load(mcontext,R.raw.tvn_2, 1);
+		ss[2] = soundPool.load(mcontext,R.raw.tvn_3, 1);
+		ss[3] = soundPool.load(mcontext,R.raw.tvn_4, 1);
+		ss[4] = soundPool.load(mcontext,R.raw.tvn_5, 1);
+		ss[5] = soundPool.load(mcontext,R.raw.tvn_6, 1);
+		ss[6] = soundPool.load(mcontext,R.raw.tvn_7, 1);
+		ss[7] = soundPool.load(mcontext,R.raw.tvn_8, 1);
+		ss[8] = soundPool.load(mcontext,R.raw.tvn_9, 1);
+		ss[9] = soundPool.load(mcontext,R.raw.tvn_10, 1);
+		ss[10] = soundPool.load(mcontext,R.raw.tvn_11, 1);
+		ss[11] = soundPool.load(mcontext,R.raw.tvn_12, 1);
+		ss[12] = soundPool.load(mcontext,R.raw.tvn_13, 1);
+		ss[13] = soundPool.load(mcontext,R.raw.tvn_14, 1);
+		ss[14] = soundPool.load(mcontext,R.raw.tvn_15, 1);
+		ss[15] = soundPool.load(mcontext,R.raw.tvn_16, 1);
+		ss[16] = soundPool.load(mcontext,R.raw.tvn_17, 1);
+		ss[17] = soundPool.load(mcontext,R.raw.tvn_18, 1);
+		ss[18] = soundPool.load(mcontext,R.raw.tvn_19, 1);
+		ss[19] = soundPool.load(mcontext,R.raw.tvn_20, 1);
+		System.out.println(ss[0]);
+		System.out.println(ss[1]);
+		System.out.println(ss[2]);
+		System.out.println(ss[3]);
+		System.out.println(ss[4]);
+		System.out.println(ss[5]);
+		System.out.println(ss[6]);
+		System.out.println(ss[7]);
+		System.out.println(ss[8]);
+		System.out.println(ss[9]);
+		System.out.println(ss[10]);
+		System.out.println(ss[11]);
+		System.out.println(ss[12]);
+		System.out.println(ss[13]);
+		System.out.println(ss[14]);
+		System.out.println(ss[15]);
+		System.out.println(ss[16]);
+		System.out.println(ss[17]);
+		System.out.println(ss[18]);
+		System.out.println(ss[19]);
+		amg = (AudioManager)mcontext.getSystemService(Context.AUDIO_SERVICE);
+	}
+	
+	static void playSound(int index)
+	{
+		soundPool.play(ss[index],1, 1, 1, 0, 1f);
+	}
+
+	public final void cleanUpIfEnd()
+	{
+		
+		ss = null;
+		mcontext = null;
+		soundPool.release();
+		soundPool	= null;
+	}
+}

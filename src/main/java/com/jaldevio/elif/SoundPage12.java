@@ -1,0 +1,115 @@
+package com.jaldevio.elif;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ToggleButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class SoundPage12 extends Activity implements MediaPlayer.OnCompletionListener
+		
+	   {
+
+	ToggleButton turkcem;
+	 private AdView mAdView;
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.a_12);
+
+		SoundManager12.InitSound(this);
+		 mAdView = (AdView) findViewById(R.id.reklam);								
+			AdRequest request = new AdRequest.Builder().build(); 
+		mAdView.loadAd(request);
+		
+		
+		Button h1= (Button) findViewById(R.id.h_1);
+		Button h2= (Button) findViewById(R.id.h_2);
+		Button h3= (Button) findViewById(R.id.h_3);
+		Button h4= (Button) findViewById(R.id.h_4);
+		Button h5= (Button) findViewById(R.id.h_5);
+		
+	
+	h1.setOnClickListener(new View.OnClickListener() {
+	public void onClick(View v) { SoundManager12.playSound(0);
+	}
+});
+h2.setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) { SoundManager12.playSound(1);
+    }
+});
+h3.setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) { SoundManager12.playSound(2);
+    }
+});
+h4.setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) { SoundManager12.playSound(3);
+    }
+});
+h5.setOnClickListener(new View.OnClickListener() {
+    public void onClick(View v) { SoundManager12.playSound(4);
+    }
+});
+
+
+	final Button button2 = (Button) findViewById(R.id.button2);
+		button2.setOnClickListener(new View.OnClickListener() {
+		public void onClick(View v) {
+			
+			Intent mainIntent = new Intent( SoundPage12.this, SoundPage13.class);
+		    SoundPage12.this.startActivity(mainIntent);
+		    finish();
+		}
+		
+	});
+	
+	final Button button3 = (Button) findViewById(R.id.button3);
+	
+	button3.setOnClickListener(new View.OnClickListener() {
+		public void onClick(View v) {
+			
+			Intent mainIntent = new Intent( SoundPage12.this, aramenu.class);
+		    SoundPage12.this.startActivity(mainIntent);
+		    finish();
+		}
+		
+	});
+		
+    final Button button4 = (Button) findViewById(R.id.button1);
+	
+	button4.setOnClickListener(new View.OnClickListener() {
+		public void onClick(View v) {
+			
+			Intent mainIntent = new Intent( SoundPage12.this, SoundPage11.class);
+		    SoundPage12.this.startActivity(mainIntent);
+		    finish();
+		}
+		
+	});
+		
+	}
+	
+	 public boolean onKeyDown(final int keyCode, final KeyEvent event) {
+
+			if (keyCode == KeyEvent.KEYCODE_BACK) {
+
+				startActivity(new Intent(this, aramenu.class));
+
+				finish();
+			}
+
+			return super.onKeyDown(keyCode, event);
+		}
+	@Override
+	public void onCompletion(MediaPlayer player) {
+
+	}
+}
