@@ -162,7 +162,7 @@ public class SoundBoard3Page3Activity extends Activity implements MediaPlayer.On
      	Button btnbir = (Button) findViewById(R.id.button2);
      	btnbir.setOnClickListener(new View.OnClickListener() {
      		public void onClick(View view) {
-     			Intent bir = new Intent(SoundBoard3Page3Activity.this, SoundBoard4Activity.class);
+     			Intent bir = new Intent(SoundBoard3Page3Activity.this, Lesson4Activity.class);
      			SoundBoard3Page3Activity.this.startActivity(bir);
      			SoundBoard3Page3Activity.this.finish();
      			
