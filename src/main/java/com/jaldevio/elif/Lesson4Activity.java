@@ -209,7 +209,7 @@ public class Lesson4Activity extends Activity implements OnCompletionListener {
 		});
 		b_52.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				SoundManager4.playSound(28);
+				SoundManager4.playSound(29);
 				}
 		});
 	

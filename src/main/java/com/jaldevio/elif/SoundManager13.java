@@ -14,6 +14,7 @@ public class SoundManager13 extends Activity {
 	public static void InitSound(Context context)
 	{
 		mcontext = context;
+		if (soundPool != null) soundPool.release();
 		soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
 		soundIds = new int[13];
 

@@ -17,6 +17,7 @@ public class SoundManager2_1 extends Activity{
 
 		mcontext = context;
 
+		if (soundPool != null) soundPool.release();
 		soundPool=new SoundPool(4, AudioManager.STREAM_MUSIC,0);
 		ss=new int[28];
 		ss[0]=soundPool.load(mcontext,R.raw.es_1,1);

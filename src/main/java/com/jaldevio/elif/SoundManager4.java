@@ -15,9 +15,10 @@ public class SoundManager4 extends Activity {
   	public static void InitSound(Context context){ 
   		
 	  	mcontext = context;
+	  	if (soundPool != null) soundPool.release();
 	  	//Sesleri bellege aliyoruz ayakda kalkarken.
 	  	soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
-	  	ss = new int[29];
+	  	ss = new int[30];
 	  	ss[0] = soundPool.load(mcontext, R.raw.ki_1, 1); 
 		  ss[1] = soundPool.load(mcontext, R.raw.ki_2, 1);
 		  ss[2] = soundPool.load(mcontext, R.raw.ki_3, 1);
@@ -47,6 +48,7 @@ public class SoundManager4 extends Activity {
 		  ss[26] = soundPool.load(mcontext, R.raw.ki_27, 1);
 		  ss[27] = soundPool.load(mcontext, R.raw.ki_28, 1);
 		  ss[28] = soundPool.load(mcontext, R.raw.ki_29, 1);
+		  ss[29] = soundPool.load(mcontext, R.raw.ki_30, 1);
 		  
 		  System.out.println(ss[0]);System.out.println(ss[1]);System.out.println(ss[2]);System.out.println(ss[3]);System.out.println(ss[4]);System.out.println(ss[5]);System.out.println(ss[6]);System.out.println(ss[7]);System.out.println(ss[8]);System.out.println(ss[9]);System.out.println(ss[10]);System.out.println(ss[11]);System.out.println(ss[12]);System.out.println(ss[13]);System.out.println(ss[14]);System.out.println(ss[15]);System.out.println(ss[16]);System.out.println(ss[17]);System.out.println(ss[18]);System.out.println(ss[19]);System.out.println(ss[20]);System.out.println(ss[21]);System.out.println(ss[22]);System.out.println(ss[23]);System.out.println(ss[24]);System.out.println(ss[25]);System.out.println(ss[26]);System.out.println(ss[27]);System.out.println(ss[28]);
 		  

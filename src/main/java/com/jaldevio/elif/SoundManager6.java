@@ -15,6 +15,7 @@ public class SoundManager6 extends Activity {
   	public static void InitSound(Context context){ 
   		
 	  	mcontext = context;
+	  	if (soundPool != null) soundPool.release();
 	  	//Sesleri bellege aliyoruz ayakda kalkarken.
 	  	soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
 	  	

@@ -14,6 +14,7 @@ public class SoundManager8_1 extends Activity{
 	public static void InitSound(Context context)
 	{
 		mcontext = context;
+		if (soundPool != null) soundPool.release();
 		soundPool = new SoundPool(4,AudioManager.STREAM_MUSIC,0);
 		ss = new int[20];
 		ss[0] = soundPool.load(mcontext,R.raw.tvn_1,1);

@@ -14,6 +14,7 @@ public class SoundManager8_2 extends Activity{
 	public static void InitSound(Context context)
 	{
 		mcontext = context;
+		if (soundPool != null) soundPool.release();
 		soundPool = new SoundPool(4,AudioManager.STREAM_MUSIC,0);
 		ss = new int[28];
 		ss[0] = soundPool.load(mcontext,R.raw.tiv_1,1);

@@ -21,6 +21,7 @@ public class SoundManager8_5  extends Activity {
       {
             mcontext = tcontext;
 
+            if (soundPool != null) soundPool.release();
             soundPool = new SoundPool(
                   4, // Max 4 sounds at a time
                   AudioManager.STREAM_MUSIC, // Stream type

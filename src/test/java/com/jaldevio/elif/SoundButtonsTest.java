@@ -1,9 +1,11 @@
 package com.jaldevio.elif;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.PlayerBase;
 import android.media.SoundPool;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -24,7 +26,7 @@ public class SoundButtonsTest {
 		{SoundBoard3Page1Activity.class, SoundManager3_1.class, "h_1", R.raw.h_9, "h_32", R.raw.dordes_32},
 		{SoundBoard3Page2Activity.class, SoundManager3_2.class, "h_1", R.raw.h_17, "h_32", R.raw.beses_32},
 		{SoundBoard3Page3Activity.class, SoundManager3_3.class, "h_1", R.raw.h_25, "h_13", R.raw.h_29, "h_16", R.raw.alties_16},
-		{Lesson4Activity.class, SoundManager4.class, "h_1", R.raw.ki_1, "h_29", R.raw.ki_29, "h_30", R.raw.ki_29},
+		{Lesson4Activity.class, SoundManager4.class, "h_1", R.raw.ki_1, "h_29", R.raw.ki_29, "h_30", R.raw.ki_30},
 		{Lesson5Activity.class, SoundManager5.class, "hpl_1", R.raw.h_4, "hpl_3", R.raw.h_17, "h_1", R.raw.pl_1, "h_30", R.raw.pl_30},
 		{Lesson6Activity.class, SoundManager6.class, "h_1", R.raw.cz_1, "h_25", R.raw.cz_25},
 		{Lesson7Activity.class, SoundManager7.class, "h_1", R.raw.sdd_1, "h_25", R.raw.les8_25},
@@ -45,9 +47,7 @@ public class SoundButtonsTest {
 	public void eachSoundButtonPlaysItsOwnClip() throws Exception {
 		for (Object[] row : PAGES) {
 			Activity page = Robolectric.buildActivity(((Class<?>) row[0]).asSubclass(Activity.class)).setup().get();
-			Field field = ((Class<?>) row[1]).getDeclaredField("soundPool");
-			field.setAccessible(true);
-			SoundPool soundPool = (SoundPool) field.get(null);
+			SoundPool soundPool = soundPool(row);
 			for (int i = 2; i < row.length; i += 2) {
 				shadowOf(soundPool).clearPlayed();
 				page.findViewById(page.getResources().getIdentifier((String) row[i], "id", page.getPackageName())).performClick();
@@ -56,5 +56,24 @@ public class SoundButtonsTest {
 						shadowOf(soundPool).wasResourcePlayed((Integer) row[i + 1]));
 			}
 		}
+	}
+
+	@Test
+	public void openingAPageAgainReleasesTheSoundsOfItsEarlierVisit() throws Exception {
+		for (Object[] row : PAGES) {
+			Robolectric.buildActivity(((Class<?>) row[0]).asSubclass(Activity.class)).setup();
+			SoundPool earlier = soundPool(row);
+			Robolectric.buildActivity(((Class<?>) row[0]).asSubclass(Activity.class)).setup();
+			// PlayerBase.mState is 0 (PLAYER_STATE_RELEASED) once the pool is released
+			Field state = PlayerBase.class.getDeclaredField("mState");
+			state.setAccessible(true);
+			assertEquals(((Class<?>) row[1]).getSimpleName() + " earlier pool released", 0, state.getInt(earlier));
+		}
+	}
+
+	private static SoundPool soundPool(Object[] row) throws Exception {
+		Field field = ((Class<?>) row[1]).getDeclaredField("soundPool");
+		field.setAccessible(true);
+		return (SoundPool) field.get(null);
 	}
 }
