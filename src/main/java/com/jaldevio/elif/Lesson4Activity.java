@@ -267,4 +267,9 @@ public class Lesson4Activity extends Activity implements OnCompletionListener {
 
 	protected void allMediaStop() {
 	}
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

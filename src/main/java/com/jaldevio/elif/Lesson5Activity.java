@@ -394,4 +394,9 @@ public class Lesson5Activity extends Activity implements OnCompletionListener{
 	}
 	return super.onKeyDown(keyCode, event);
 	}
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }//CLASS SONU

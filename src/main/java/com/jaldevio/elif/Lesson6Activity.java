@@ -271,4 +271,9 @@ public class Lesson6Activity extends Activity implements OnCompletionListener {
 	}
 
 	
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }//Activity

@@ -273,4 +273,9 @@ public class Lesson7Activity extends Activity implements OnCompletionListener {
 			}
 		 		 
 		 
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }//Activity

@@ -289,4 +289,9 @@ public class Lesson8Activity extends Activity implements OnCompletionListener {
 			}
 		return super.onKeyDown(keyCode, event);
 	}
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }// Activity

@@ -411,4 +411,9 @@ public class SoundBoard2Activity extends Activity implements OnCompletionListene
 	          
 	    return super.onKeyDown(keyCode, event);
 	}
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

@@ -435,4 +435,9 @@ public class SoundBoard3Activity extends Activity implements OnCompletionListene
 	          
 	    return super.onKeyDown(keyCode, event);
 	}
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

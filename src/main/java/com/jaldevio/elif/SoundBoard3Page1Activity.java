@@ -346,4 +346,9 @@ public class SoundBoard3Page1Activity extends Activity implements MediaPlayer.On
 	protected void allMediaStop() {
 		
 	}
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

@@ -215,4 +215,9 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

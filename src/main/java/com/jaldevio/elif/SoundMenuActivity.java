@@ -288,4 +288,10 @@ public class SoundMenuActivity extends Activity implements MediaPlayer.OnComplet
 	}
 
 	
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		silencePlayer.release();
+		super.onDestroy();
+	}
 }

@@ -201,4 +201,9 @@ public class SoundPad8Page1Activity extends Activity implements MediaPlayer.OnCo
         return super.onKeyDown(keyCode, event);
     }
 
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

@@ -245,4 +245,9 @@ public class SoundPad8Page2Activity extends Activity implements MediaPlayer.OnCo
         }
         return super.onKeyDown(keyCode, event);
     }
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

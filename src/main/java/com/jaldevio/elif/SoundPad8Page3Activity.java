@@ -204,4 +204,9 @@ public class SoundPad8Page3Activity extends Activity implements MediaPlayer.OnCo
         return super.onKeyDown(keyCode, event);
     }
 
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

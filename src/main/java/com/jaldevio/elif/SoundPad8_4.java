@@ -251,4 +251,9 @@ public class SoundPad8_4 extends Activity implements MediaPlayer.OnCompletionLis
 			
 		}
 	
+		@Override
+		protected void onDestroy() {
+			mAdView.destroy();
+			super.onDestroy();
+		}
 	}

@@ -202,4 +202,9 @@ public class SoundPad8_5 extends Activity implements MediaPlayer.OnCompletionLis
 			
 		}
 	
+		@Override
+		protected void onDestroy() {
+			mAdView.destroy();
+			super.onDestroy();
+		}
 	}

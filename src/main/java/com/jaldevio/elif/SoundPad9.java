@@ -275,4 +275,9 @@ public class SoundPad9 extends Activity implements MediaPlayer.OnCompletionListe
 			
 		}
 	
+		@Override
+		protected void onDestroy() {
+			mAdView.destroy();
+			super.onDestroy();
+		}
 	}

@@ -248,4 +248,9 @@ public class SoundPadActivity extends Activity implements MediaPlayer.OnCompleti
 		}        
 		return super.onKeyDown(keyCode, event);
 		}
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

@@ -234,4 +234,9 @@ public class SoundPadTwoActivity extends Activity implements MediaPlayer.OnCompl
 		}        
 		return super.onKeyDown(keyCode, event);
 		}  
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

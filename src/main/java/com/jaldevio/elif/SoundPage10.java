@@ -204,4 +204,9 @@ public boolean onKeyDown(final int keyCode, final KeyEvent event) {
 
 		return super.onKeyDown(keyCode, event);
 	}
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

@@ -136,4 +136,9 @@ zh5.setOnClickListener(new View.OnClickListener() {
 	public void onCompletion(MediaPlayer player) {
 
 	}
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

@@ -112,4 +112,9 @@ h5.setOnClickListener(new View.OnClickListener() {
 	public void onCompletion(MediaPlayer player) {
 
 	}
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

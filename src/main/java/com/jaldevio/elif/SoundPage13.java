@@ -150,4 +150,9 @@ h13.setOnClickListener(new View.OnClickListener() {
 	public void onCompletion(MediaPlayer player) {
 
 	}
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }
