@@ -60,13 +60,13 @@ public class SoundButtonsTest {
 
 	@Test
 	public void openingAPageAgainReleasesTheSoundsOfItsEarlierVisit() throws Exception {
+		// PlayerBase.mState is 0 (PLAYER_STATE_RELEASED) once the pool is released
+		Field state = PlayerBase.class.getDeclaredField("mState");
+		state.setAccessible(true);
 		for (Object[] row : PAGES) {
 			Robolectric.buildActivity(((Class<?>) row[0]).asSubclass(Activity.class)).setup();
 			SoundPool earlier = soundPool(row);
 			Robolectric.buildActivity(((Class<?>) row[0]).asSubclass(Activity.class)).setup();
-			// PlayerBase.mState is 0 (PLAYER_STATE_RELEASED) once the pool is released
-			Field state = PlayerBase.class.getDeclaredField("mState");
-			state.setAccessible(true);
 			assertEquals(((Class<?>) row[1]).getSimpleName() + " earlier pool released", 0, state.getInt(earlier));
 		}
 	}
