@@ -243,8 +243,8 @@ public class SoundMenuActivity extends Activity implements MediaPlayer.OnComplet
 			}
 		});
 
-		Button back = (Button) findViewById(R.id.button3);
-		back.setOnClickListener(new View.OnClickListener() {
+		Button button3 = (Button) findViewById(R.id.button3);
+		button3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent(SoundMenuActivity.this,
 						aramenu.class);
@@ -253,8 +253,8 @@ public class SoundMenuActivity extends Activity implements MediaPlayer.OnComplet
 			}
 		});
 
-		Button b2 = (Button) findViewById(R.id.button2);
-		b2.setOnClickListener(new View.OnClickListener() {
+		Button button2 = (Button) findViewById(R.id.button2);
+		button2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 
 				Intent intent = new Intent(SoundMenuActivity.this,
@@ -264,8 +264,8 @@ public class SoundMenuActivity extends Activity implements MediaPlayer.OnComplet
 			}
 		});
 
-		Button about = (Button) findViewById(R.id.button1);
-		about.setOnClickListener(new View.OnClickListener() {
+		Button button1 = (Button) findViewById(R.id.button1);
+		button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent intent = new Intent(SoundMenuActivity.this,
 						aramenu.class);

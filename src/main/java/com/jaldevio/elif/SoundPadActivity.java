@@ -198,16 +198,16 @@ public class SoundPadActivity extends Activity implements MediaPlayer.OnCompleti
 			});
 		    
 		// main menu geri
-			Button SoundMenuActivity_2 = (Button) findViewById(R.id.button1);
-			SoundMenuActivity_2.setOnClickListener(new Button.OnClickListener() {
+			Button button1 = (Button) findViewById(R.id.button1);
+			button1.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View v) {
 							Intent i = new Intent(SoundPadActivity.this, SoundMenuActivity.class);
 							startActivity(i);
 							finish();
 			}	
 			});
-			Button SoundPadTwoActivity_2 = (Button) findViewById(R.id.button2);
-			SoundPadTwoActivity_2.setOnClickListener(new Button.OnClickListener() {
+			Button button2 = (Button) findViewById(R.id.button2);
+			button2.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View v) {
 							Intent i = new Intent(SoundPadActivity.this, SoundPadTwoActivity.class);
 							startActivity(i);
@@ -226,7 +226,7 @@ public class SoundPadActivity extends Activity implements MediaPlayer.OnCompleti
 					}	
 					});
 			// replaces the listener above, so this button no longer calls allMediaStop()
-			SoundPadTwoActivity_2.setOnClickListener(new Button.OnClickListener() {
+			button2.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View v) {
 							Intent i = new Intent(SoundPadActivity.this, SoundPadTwoActivity.class);
 							startActivity(i);

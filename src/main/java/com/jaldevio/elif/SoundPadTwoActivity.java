@@ -206,16 +206,16 @@ public class SoundPadTwoActivity extends Activity implements MediaPlayer.OnCompl
 			});
 		    
 		    
-		    Button act2_1 = (Button) findViewById(R.id.button2);
-			act2_1.setOnClickListener(new Button.OnClickListener() {
+		    Button button2 = (Button) findViewById(R.id.button2);
+			button2.setOnClickListener(new Button.OnClickListener() {
 				public void onClick(View v) {
 					Intent i = new Intent(SoundPadTwoActivity.this, SoundBoard2Activity.class);
 					startActivity(i);
 					finish();
 				}	
 			});
-			Button act2 = (Button) findViewById(R.id.button1);
-			act2.setOnClickListener(new Button.OnClickListener() {
+			Button button1 = (Button) findViewById(R.id.button1);
+			button1.setOnClickListener(new Button.OnClickListener() {
 				public void onClick(View v) {
 					Intent i = new Intent(SoundPadTwoActivity.this, SoundPadActivity.class);
 					startActivity(i);

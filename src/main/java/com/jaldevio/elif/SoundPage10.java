@@ -176,8 +176,8 @@ public class SoundPage10 extends Activity
             }
         });
         
-            final Button button4 = (Button) findViewById(R.id.button1);
-            button4.setOnClickListener(new View.OnClickListener() {
+            final Button button1 = (Button) findViewById(R.id.button1);
+            button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 
                 Intent mainIntent = new Intent( SoundPage10.this, SoundPad9.class);

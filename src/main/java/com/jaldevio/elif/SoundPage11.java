@@ -107,9 +107,9 @@ zh5.setOnClickListener(new View.OnClickListener() {
 		
 	});
 		
-    final Button button4 = (Button) findViewById(R.id.button1);
+    final Button button1 = (Button) findViewById(R.id.button1);
 	
-	button4.setOnClickListener(new View.OnClickListener() {
+	button1.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			
 			Intent mainIntent = new Intent( SoundPage11.this, SoundPage10.class);

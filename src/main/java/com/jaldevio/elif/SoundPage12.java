@@ -83,9 +83,9 @@ h5.setOnClickListener(new View.OnClickListener() {
 		
 	});
 		
-    final Button button4 = (Button) findViewById(R.id.button1);
+    final Button button1 = (Button) findViewById(R.id.button1);
 	
-	button4.setOnClickListener(new View.OnClickListener() {
+	button1.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			
 			Intent mainIntent = new Intent( SoundPage12.this, SoundPage11.class);
