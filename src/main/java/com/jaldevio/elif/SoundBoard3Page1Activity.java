@@ -287,8 +287,8 @@ public class SoundBoard3Page1Activity extends Activity implements MediaPlayer.On
         
     
         // next page
-     	Button btnbir = (Button) findViewById(R.id.button2);
-     	btnbir.setOnClickListener(new View.OnClickListener() {
+     	Button btnileri = (Button) findViewById(R.id.button2);
+     	btnileri.setOnClickListener(new View.OnClickListener() {
      		public void onClick(View view) {
      			Intent bir = new Intent(SoundBoard3Page1Activity.this, SoundBoard3Page2Activity.class);
      			SoundBoard3Page1Activity.this.startActivity(bir);
@@ -299,8 +299,8 @@ public class SoundBoard3Page1Activity extends Activity implements MediaPlayer.On
      	});
  	
      // back to the menu
- 	Button btnbirgeri = (Button) findViewById(R.id.button3);
- 	btnbirgeri.setOnClickListener(new View.OnClickListener() {
+ 	Button btnmenu = (Button) findViewById(R.id.button3);
+ 	btnmenu.setOnClickListener(new View.OnClickListener() {
  		public void onClick(View view) {
  			Intent bir = new Intent(SoundBoard3Page1Activity.this, aramenu.class);
  			SoundBoard3Page1Activity.this.startActivity(bir);

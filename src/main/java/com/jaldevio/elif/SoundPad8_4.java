@@ -208,8 +208,8 @@ public class SoundPad8_4 extends Activity implements MediaPlayer.OnCompletionLis
 					}
 				});
 				
-		      final Button ayar = (Button) findViewById(R.id.button3);
-				ayar.setOnClickListener(new View.OnClickListener() {
+		      final Button anamenu = (Button) findViewById(R.id.button3);
+				anamenu.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						
 						Intent i = new Intent(SoundPad8_4.this, aramenu.class);

@@ -238,8 +238,8 @@ public class SoundPad9 extends Activity implements MediaPlayer.OnCompletionListe
 					}
 				});
 				
-		      final Button ayar = (Button) findViewById(R.id.button3);
-				ayar.setOnClickListener(new View.OnClickListener() {
+		      final Button anamenu = (Button) findViewById(R.id.button3);
+				anamenu.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						
 						Intent i = new Intent(SoundPad9.this, aramenu.class);
